@@ -1,0 +1,7 @@
+package im.zego.zegoexpress.entity;
+
+/**
+ * 日志配置
+ */
+public class ZegoLogConfig {
+}
